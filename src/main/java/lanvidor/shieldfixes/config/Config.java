@@ -1,0 +1,6 @@
+package lanvidor.shieldfixes.config;
+
+public class Config {
+    public static boolean modEnabled = true;
+    public static boolean factorDelay = true;
+}
